@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SearchView;
@@ -20,8 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -157,13 +154,6 @@ public class ClientJobsTest extends ConBackend {
         assertEquals("Error en algún campo, revisa", ShadowToast.getTextOfLatestToast());
         assertTrue(form.findViewById(R.id.registrarcliente).isEnabled());
         assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    static RegitroFragment abrirRegistro(MainActivity main) {
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        nav.getMenu().performIdentifierAction(R.id.regitroFragment, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (RegitroFragment) mostrado(main);
     }
 
     static void llenar(View form, String tel, String monto) {

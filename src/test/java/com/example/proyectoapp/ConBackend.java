@@ -7,7 +7,10 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +65,17 @@ abstract class ConBackend {
     }
 
     static Fragment mostrado(MainActivity main) {
-        return ScreensTest.shownFragment(main);
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Opens the registration form from the drawer menu. */
+    static RegitroFragment abrirRegistro(MainActivity main) {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.regitroFragment, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (RegitroFragment) mostrado(main);
     }
 
     /** The client list's row at a position, laid out. */
