@@ -75,13 +75,14 @@ public class AdaptadorClientes extends RecyclerView.Adapter<AdaptadorClientes.Vi
 
         String IndicadorDrogado = Global.lista.get(position).getDrogado();
         String OrdenDos = Global.lista.get(position).getOrdenDos();
-        // Overdue rows hide the marker and the phone number. Their background comes from
-        // getNaranja: "0" gives stylocontenedordos, and any other value gives
+        // Overdue rows hide the marker, the phone number and the home icon. Their background
+        // comes from getNaranja: "0" gives stylocontenedordos, and any other value gives
         // stylocontenedorcinco.
         if(Global.lista.get(position).isAtrasado()==true){
             holder.drogado.setText("");
             holder.drogado.setBackgroundResource(R.drawable.stylovacio);
             holder.tel.setText("");
+            holder.icHome.setVisibility(View.INVISIBLE);
             if(Global.lista.get(position).getNaranja().equals("0")){
                 holder.fondo.setBackgroundResource(R.drawable.stylocontenedordos);
             }else{

@@ -3,6 +3,11 @@ package Globales;
 import POJOS.Cliente;
 import POJOS.Recibo;
 
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 import java.util.ArrayList;
 
 /**
@@ -29,6 +34,15 @@ public class Global {
     public static String MontoMulta="0";
     public static String DetalleDrogados;
     public static String MensajeRecuperacion ="Recuperado";
+    private static RequestQueue cola;
+
+    /** The app's one Volley queue, started on first use and kept while the app runs. */
+    public static RequestQueue cola(Context context) {
+        if (cola == null) {
+            cola = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return cola;
+    }
 
 
 

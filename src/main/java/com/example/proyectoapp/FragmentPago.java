@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.example.proyectoapp.databinding.FragmentPagoBinding;
 
 import org.json.JSONArray;
@@ -91,7 +90,7 @@ public class FragmentPago extends Fragment {
             binding.progressBar2.setVisibility(View.GONE);
             Toast.makeText(thiscontext, "Error de conexión", Toast.LENGTH_LONG).show();
         });
-        RequestQueue lanzarpeticion = Volley.newRequestQueue(thiscontext);
+        RequestQueue lanzarpeticion = Global.cola(thiscontext);
         lanzarpeticion.add(pet);
     }
 
@@ -155,7 +154,7 @@ public class FragmentPago extends Fragment {
                 return parametros;
             }
         };
-        RequestQueue lanzarpeticion = Volley.newRequestQueue(thiscontext);
+        RequestQueue lanzarpeticion = Global.cola(thiscontext);
         lanzarpeticion.add(pet);
     }
 }

@@ -34,7 +34,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.security.cert.X509Certificate;
 import java.util.Random;
@@ -167,7 +166,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
             }
         });
         pet.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        RequestQueue lanzarpeticion = Volley.newRequestQueue(thiscontext);
+        RequestQueue lanzarpeticion = Global.cola(thiscontext);
         lanzarpeticion.add(pet);
     }
 
@@ -175,16 +174,24 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
         SharedPreferences.Editor editor = archivo.edit();
         String[] parts = response.split("<br><br>");
         int Elementos = parts.length;
+        if (Elementos < 2) {
+            Toast.makeText(thiscontext, "UPS, Algo salio mal", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String listaclientes=parts[1];
         editor.putString("listaclientes",listaclientes);
         if (Elementos>2) {
             String listaclientesAtrasados = parts[2];
             editor.putString("listaclientesAtrasados", listaclientesAtrasados);
+        } else {
+            editor.remove("listaclientesAtrasados");
         }
         if (Elementos> 3) {
             String montodiario = parts[3].replaceAll("]", "").replace("[", "").replace("{", "").replace("}", "").replace("\"", "");
             String[] partsMonto = montodiario.split(" Hor:");
             editor.putString("montodiario", partsMonto[0]);
+        } else {
+            editor.remove("montodiario");
         }
         editor.commit();
         montodiario=archivo.getString("montodiario","No existe la información");

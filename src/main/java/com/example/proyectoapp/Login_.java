@@ -22,17 +22,11 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
-import java.security.cert.X509Certificate;
 import java.util.Random;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -100,8 +94,13 @@ public class Login_ extends AppCompatActivity {
                         progres.setVisibility(View.GONE);
                         sesion.setEnabled(true);
                     }
+                    else if(!Guadarperfil(response))
+                    {
+                        Toast.makeText(view.getContext(), "UPS, Algo salio mal", Toast.LENGTH_SHORT).show();
+                        progres.setVisibility(View.GONE);
+                        sesion.setEnabled(true);
+                    }
                     else {
-                        Guadarperfil(response);
                         Toast.makeText(view.getContext(), "¡Bienvenido!", Toast.LENGTH_SHORT).show();
                         Intent i = new Intent(Login_.this, MainActivity.class);
                         progres.setVisibility(View.GONE);
@@ -115,12 +114,13 @@ public class Login_ extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     progres.setVisibility(View.GONE);
+                    sesion.setEnabled(true);
                     Toast.makeText(Login_.this, "Error", Toast.LENGTH_LONG).show();
                     Toast.makeText(Login_.this, error.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
             pet.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            RequestQueue lanzarpeticion = Volley.newRequestQueue(this);
+            RequestQueue lanzarpeticion = Global.cola(this);
             lanzarpeticion.add(pet);
         }
         else
@@ -130,12 +130,13 @@ public class Login_ extends AppCompatActivity {
         }
     }
 
-    private void Guadarperfil(String response) {
+    private boolean Guadarperfil(String response) {
         String id = "",nom = "",tel="",tipo="",login="",clave="";
         try {
             json = new JSONArray(response);
         } catch (JSONException e) {
             e.printStackTrace();
+            return false;
         }
         for (int i = 0; i < json.length(); i++) {
             try {
@@ -171,6 +172,7 @@ public class Login_ extends AppCompatActivity {
         editor.putString("clave", clave);
         editor.putString("response", response);
         editor.commit();
+        return true;
     }
 
     private boolean validarFormulario(View view) {
@@ -186,31 +188,12 @@ public class Login_ extends AppCompatActivity {
 
         return Valido;
     }
+    //Configura las conexiones HTTPS con los certificados de confianza del sistema
     public static void handleSSLHandshake() {
         try {
-            TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
-                public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[0];
-                }
-
-                @Override
-                public void checkClientTrusted(X509Certificate[] certs, String authType) {
-                }
-
-                @Override
-                public void checkServerTrusted(X509Certificate[] certs, String authType) {
-                }
-            } };
-
             SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
+            sc.init(null, null, new java.security.SecureRandom());
             HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
-                @Override
-                public boolean verify(String arg0, SSLSession arg1) {
-                    return true;
-                }
-            });
         } catch (Exception ignored) {
         }
     }

@@ -38,7 +38,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.ByteArrayOutputStream;
@@ -231,9 +230,8 @@ public class RegitroFragment extends Fragment {
                 Stelav = telav.getText().toString();
                 Smonto = monto.getText().toString();
                 Stipoc = tiposcredito.getText().toString();
-                // The fallback text is non-empty. When the "id" key is missing, the empty check in
-                // validarFormulario therefore does not fail.
-                Sid_cobrador = archivo.getString("id","No existe la información");
+                // When the "id" key is missing, the empty check in validarFormulario fails.
+                Sid_cobrador = archivo.getString("id","");
                 // The S fields must be filled before this call, because validarFormulario reads
                 // them rather than the views. Photos are resized and encoded only after validation
                 // passes. A null bitmap becomes "".
@@ -377,7 +375,7 @@ public class RegitroFragment extends Fragment {
     private void cargarImagen(){
         //aqui se crea un intent para abrir la galeria
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        intent.setType("image/");
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         startActivityForResult(Intent.createChooser(intent , "Seleccione la aplicacion"),COD_SELECCIONA);
     }
 
@@ -503,7 +501,7 @@ public class RegitroFragment extends Fragment {
                     progres.setVisibility(View.GONE);
                     cargargDialogoConfirmacion();
                     GuardarCliente.setEnabled(true);
-                }else if(response.trim().equals("N")){
+                }else{
                     progres.setVisibility(View.GONE);
                     Toast.makeText(thiscontext, "No se pudo registrar al cliente ", Toast.LENGTH_SHORT).show();
                     GuardarCliente.setEnabled(true);
@@ -547,6 +545,7 @@ public class RegitroFragment extends Fragment {
                 parametros.put("trabajo",Strabajo);
                 parametros.put("tiempot",Stiempot);
                 parametros.put("gana",Sgana);
+                parametros.put("gasta",Sgasta);
                 parametros.put("referencia1",Sreferencia1);
                 parametros.put("nomav",Snomav);
                 parametros.put("domv",Sdomv);
@@ -568,7 +567,7 @@ public class RegitroFragment extends Fragment {
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         );
         //Agregar la petición a la cola de Volley para enviarla
-        RequestQueue lanzarpeticion = Volley.newRequestQueue(thiscontext);
+        RequestQueue lanzarpeticion = Global.cola(thiscontext);
         lanzarpeticion.add(stringRequest);
     }
 

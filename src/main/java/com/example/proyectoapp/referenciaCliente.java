@@ -18,7 +18,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -106,6 +105,7 @@ public class referenciaCliente extends Fragment {
                 // The server signals failure with a bare "N"; trim() still matches it when
                 // surrounded by whitespace or newlines.
                 if(response.trim().equals("N")) {
+                    progres.setVisibility(View.GONE);
                     Toast.makeText(vista.getContext(), "UPS, error", Toast.LENGTH_SHORT).show();
                 } else {
                     Mostrarinfo(response);
@@ -119,8 +119,8 @@ public class referenciaCliente extends Fragment {
                 Toast.makeText(thiscontext,error.getMessage(),Toast.LENGTH_LONG).show();
             }
         });
-        // Each time the view is created, a new queue is built and the request is sent again.
-        RequestQueue lanzarpeticion = Volley.newRequestQueue(thiscontext);
+        // Each time the view is created, the request is sent again.
+        RequestQueue lanzarpeticion = Global.cola(thiscontext);
         lanzarpeticion.add(pet);
 
         return vista;
@@ -128,15 +128,19 @@ public class referenciaCliente extends Fragment {
 
     // The response holds the guarantor array, then "<br><br>", then the reference array
     private void Mostrarinfo(String response) {
-        // The response must contain "<br><br>"; without it arreglo has one element and arreglo[1]
-        // throws.
+        // Without "<br><br>" (or with nothing after it) arreglo has one element: that is an error.
         String [] arreglo = response.split("<br><br>");
+        if (arreglo.length < 2) {
+            Toast.makeText(thiscontext, "UPS, error", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String respuesta2 = arreglo[1];
 
         try {
             json = new JSONArray(response);
         } catch (JSONException e) {
             e.printStackTrace();
+            json = new JSONArray();
         }
 
         JSONObject jsonObject = null;
@@ -159,6 +163,7 @@ public class referenciaCliente extends Fragment {
             json = new JSONArray(respuesta2);
         } catch (JSONException e) {
             e.printStackTrace();
+            json = new JSONArray();
         }
 
         // Same rule for the reference array: the last element wins.

@@ -2,6 +2,7 @@ package com.example.proyectoapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 
 import Globales.Global;
 import POJOS.Cliente;
@@ -39,10 +44,13 @@ public class ClientJobsTest extends ConBackend {
 
     @Test
     public void signInSavesTheProfileAndASavedSessionOpensTheMainScreen() throws Exception {
+        HostnameVerifier verificador = HttpsURLConnection.getDefaultHostnameVerifier();
         MainActivity main = entrar("juan", "1234");
         SharedPreferences sesion = main.getSharedPreferences("sesion", Context.MODE_PRIVATE);
         assertEquals("1", sesion.getString("id", null));
         assertEquals("Juan Pérez", sesion.getString("nom", null));
+        // Opening Login_ leaves HTTPS host names checked as the system does.
+        assertSame(verificador, HttpsURLConnection.getDefaultHostnameVerifier());
 
         Login_ otraVez = Robolectric.buildActivity(Login_.class).setup().get();
         assertEquals(MainActivity.class.getName(),
@@ -54,6 +62,19 @@ public class ClientJobsTest extends ConBackend {
         Login_ pantalla = intentarEntrar("juan", "mala");
         esperar(() -> "UPS, Credenciales erróneas".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(pantalla).getNextStartedActivity());
+    }
+
+    @Test
+    public void noBackendOrABrokenReplyLetsTheUserTryAgain() throws Exception {
+        backend.stop();
+        Login_ sinServidor = intentarEntrar("juan", "1234");
+        esperar(() -> sinServidor.findViewById(R.id.Butonsesion).isEnabled());
+
+        responderSiempre("Warning: sin conexión a la base de datos");
+        Login_ pantalla = intentarEntrar("juan", "1234");
+        esperar(() -> "UPS, Algo salio mal".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(pantalla).getNextStartedActivity());
+        assertTrue(pantalla.findViewById(R.id.Butonsesion).isEnabled());
     }
 
     @Test
@@ -75,9 +96,14 @@ public class ClientJobsTest extends ConBackend {
         View roberto = fila(main, 3).itemView;
         assertEquals(R.drawable.stylocontenedordos, fondo(roberto));
         assertEquals("", texto(roberto, R.id.tel));
+        assertEquals(View.INVISIBLE, roberto.findViewById(R.id.icHome).getVisibility());
         assertEquals(R.drawable.stylocontenedorcinco, fondo(fila(main, 4).itemView));
         assertEquals(Manifest.permission.BLUETOOTH_CONNECT,
                 shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+
+        responderSiempre("Servicio no disponible");
+        NavHostFragment.findNavController(mostrado(main)).navigate(R.id.listClientesFragment);
+        esperar(() -> "UPS, Algo salio mal".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -118,6 +144,16 @@ public class ClientJobsTest extends ConBackend {
         Global.Idcliente_id = "99";
         NavHostFragment.findNavController(mostrado(main)).navigate(R.id.referenciaCliente);
         esperar(() -> "UPS, error".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Replies that are not what respaldo.php sends.
+        responderSiempre("Aviso<br><br>[{\"referencia1\":\"Elena Cruz\",\"domref1\":\"Lirio 2\",\"telref1\":\"7226667788\"}]");
+        NavHostFragment.findNavController(mostrado(main)).navigate(R.id.referenciaCliente);
+        esperar(() -> mostrado(main).getView() != null
+                && "Nombre: Elena Cruz".equals(texto(mostrado(main).getView(), R.id.info4)));
+        ShadowToast.reset();
+        responderSiempre("Error interno del servidor");
+        NavHostFragment.findNavController(mostrado(main)).navigate(R.id.referenciaCliente);
+        esperar(() -> "UPS, error".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -141,6 +177,8 @@ public class ClientJobsTest extends ConBackend {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         esperar(() -> nombres().contains("Sofía Ramos Gómez"));
         assertTrue(mostrado(main) instanceof ListClientesFragment);
+        List<Map<String, String>> clientes = backend.filas("cliente");
+        assertEquals("3000", clientes.get(clientes.size() - 1).get("gasta"));
     }
 
     @Test
@@ -160,10 +198,11 @@ public class ClientJobsTest extends ConBackend {
         int[] campos = {R.id.nomcliente, R.id.apellidopaternocliente, R.id.apellidomaternocliente,
                 R.id.telcliente, R.id.domiciliocliente, R.id.coloniacliente, R.id.municipiocliente,
                 R.id.estadocliente, R.id.callescliente, R.id.trabajocliente, R.id.tiempotrabajocliente,
-                R.id.referenciaunocliente, R.id.domiciliorefuno, R.id.telefonorefuno, R.id.montocliente,
-                R.id.tipocredito};
+                R.id.gastoscliente, R.id.referenciaunocliente, R.id.domiciliorefuno, R.id.telefonorefuno,
+                R.id.montocliente, R.id.tipocredito};
         String[] valores = {"Sofía", "Ramos", "Gómez", tel, "Pino 1", "Centro", "Toluca", "México",
-                "Uno y Dos", "Tienda", "2 años", "Rosa Díaz", "Allende 3", "7221112233", monto, "Semanal"};
+                "Uno y Dos", "Tienda", "2 años", "3000", "Rosa Díaz", "Allende 3", "7221112233", monto,
+                "Semanal"};
         for (int i = 0; i < campos.length; i++) {
             ((EditText) form.findViewById(campos[i])).setText(valores[i]);
         }

@@ -12,10 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import Globales.Global;
@@ -24,6 +31,8 @@ import backend.BackendStub;
 /** Runs each test against a fresh backend stand-in, with Global.URL pointed at it. */
 abstract class ConBackend {
     BackendStub backend;
+    HttpServer roto;
+    volatile String respuestaRota;
 
     @Before
     public void arrancarBackend() throws Exception {
@@ -34,6 +43,29 @@ abstract class ConBackend {
     @After
     public void pararBackend() {
         backend.stop();
+        if (roto != null) {
+            roto.stop(0);
+        }
+    }
+
+    /**
+     * Points Global.URL at a server that answers every request with this text, as a broken
+     * backend may.
+     */
+    void responderSiempre(String texto) throws IOException {
+        respuestaRota = texto;
+        if (roto == null) {
+            roto = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            roto.createContext("/", ex -> {
+                byte[] cuerpo = respuestaRota.getBytes(StandardCharsets.UTF_8);
+                ex.sendResponseHeaders(200, cuerpo.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(cuerpo);
+                }
+            });
+            roto.start();
+        }
+        Global.URL = "http://127.0.0.1:" + roto.getAddress().getPort() + "/";
     }
 
     /** Runs the main looper until the condition holds, as Volley answers on it. */
