@@ -206,16 +206,16 @@ public class AdaptadorClientes extends RecyclerView.Adapter<AdaptadorClientes.Vi
 
         public ViewHolderDatos(View itemView) {
             super(itemView);
-            nombre= (TextView) itemView.findViewById(R.id.lblnombre);
-            dom= (TextView) itemView.findViewById(R.id.dom);
-            colonia= (TextView) itemView.findViewById(R.id.colonia);
-            municipio= (TextView) itemView.findViewById(R.id.municipio);
-            edo= (TextView) itemView.findViewById(R.id.edo);
-            calles= (TextView) itemView.findViewById(R.id.calles);
-            cobrar= (TextView) itemView.findViewById(R.id.cobrar);
-            tipo= (TextView) itemView.findViewById(R.id.tipo);
-            GuardarPago=(Button) itemView.findViewById(R.id.repagocliente);
-            Referencia=(Button) itemView.findViewById(R.id.referencias);
+            nombre= itemView.findViewById(R.id.lblnombre);
+            dom= itemView.findViewById(R.id.dom);
+            colonia= itemView.findViewById(R.id.colonia);
+            municipio= itemView.findViewById(R.id.municipio);
+            edo= itemView.findViewById(R.id.edo);
+            calles= itemView.findViewById(R.id.calles);
+            cobrar= itemView.findViewById(R.id.cobrar);
+            tipo= itemView.findViewById(R.id.tipo);
+            GuardarPago=itemView.findViewById(R.id.repagocliente);
+            Referencia=itemView.findViewById(R.id.referencias);
             fondo= itemView.findViewById(R.id.fondo);
             drogado=itemView.findViewById(R.id.drogado);
             icHome=itemView.findViewById(R.id.icHome);

@@ -139,12 +139,12 @@ public class AdaptadorRecibo extends RecyclerView.Adapter<AdaptadorRecibo.ViewHo
             super(itemView);
             // Sets the adapter's context, which the confirmation dialog and the printer use.
             context = itemView.getContext();
-            abono = (TextView) itemView.findViewById(R.id.Abono);
-            diasad = (TextView) itemView.findViewById(R.id.diasad);
-            adelanto = (TextView) itemView.findViewById(R.id.adelanto);
-            recuperacion = (TextView) itemView.findViewById(R.id.recuperacion);
-            saldo = (TextView) itemView.findViewById(R.id.saldo);
-            Descargar = (Button) itemView.findViewById(R.id.Descargar);
+            abono = itemView.findViewById(R.id.Abono);
+            diasad = itemView.findViewById(R.id.diasad);
+            adelanto = itemView.findViewById(R.id.adelanto);
+            recuperacion = itemView.findViewById(R.id.recuperacion);
+            saldo = itemView.findViewById(R.id.saldo);
+            Descargar = itemView.findViewById(R.id.Descargar);
         }
 
 

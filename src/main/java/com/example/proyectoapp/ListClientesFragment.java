@@ -111,9 +111,9 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
                              Bundle savedInstanceState) {
         vista=inflater.inflate(R.layout.fragment_list_clientes, container, false);
         thiscontext = container.getContext();
-        recyclerlist=(RecyclerView) vista.findViewById(R.id.rvlista);
-        monto=(TextView) vista.findViewById(R.id.info1);
-        progres=(ProgressBar) vista.findViewById(R.id.progressBar);
+        recyclerlist=vista.findViewById(R.id.rvlista);
+        monto=vista.findViewById(R.id.info1);
+        progres=vista.findViewById(R.id.progressBar);
         txtBuscar=vista.findViewById(R.id.buscador);
         txtBuscar.setIconified(true);
         txtBuscar.clearFocus();

@@ -46,11 +46,11 @@ public class Login_ extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        login=(EditText) findViewById(R.id.nombre);
-        clave=(EditText) findViewById(R.id.contraseña);
-        sesion=(Button) findViewById(R.id.Butonsesion);
+        login=findViewById(R.id.nombre);
+        clave=findViewById(R.id.contraseña);
+        sesion=findViewById(R.id.Butonsesion);
         progres=findViewById(R.id.progressBar);
-        esAdmin=(Switch) findViewById(R.id.switch1);
+        esAdmin=findViewById(R.id.switch1);
         progres.setVisibility(View.GONE);
         handleSSLHandshake();
         archivo = getSharedPreferences("sesion", Context.MODE_PRIVATE);

@@ -139,54 +139,54 @@ public class RegitroFragment extends Fragment {
         progres.setVisibility(View.GONE);
 
         //Asignacion de los imagesView definidos con su imageView creado
-        foto_mono=(ImageView) vista.findViewById(R.id.fotocliente);
-        foto_casa=(ImageView) vista.findViewById(R.id.fotodomicilio);
-        foto_ife=(ImageView) vista.findViewById(R.id.fotoife);
-        fotoav=(ImageView) vista.findViewById(R.id.fotoaval);
-        foto_comp=(ImageView) vista.findViewById(R.id.fotocomprobantedom);
-        foto_ifeAtras=(ImageView) vista.findViewById(R.id.fotoifeatras);
+        foto_mono=vista.findViewById(R.id.fotocliente);
+        foto_casa=vista.findViewById(R.id.fotodomicilio);
+        foto_ife=vista.findViewById(R.id.fotoife);
+        fotoav=vista.findViewById(R.id.fotoaval);
+        foto_comp=vista.findViewById(R.id.fotocomprobantedom);
+        foto_ifeAtras=vista.findViewById(R.id.fotoifeatras);
 
         //Asignar con su id de los EditText
-        nom=(EditText)vista.findViewById(R.id.nomcliente);
-        paterno=(EditText)vista.findViewById(R.id.apellidopaternocliente);
-        materno=(EditText)vista.findViewById(R.id.apellidomaternocliente);
-        tel=(EditText)vista.findViewById(R.id.telcliente);
-        cel=(EditText)vista.findViewById(R.id.celcliente);
-        dom=(EditText)vista.findViewById(R.id.domiciliocliente);
-        colonia=(EditText)vista.findViewById(R.id.coloniacliente);
-        cp=(EditText)vista.findViewById(R.id.cpcliente);
-        municipio=(EditText)vista.findViewById(R.id.municipiocliente);
-        estado=(EditText)vista.findViewById(R.id.estadocliente);
-        calles=(EditText)vista.findViewById(R.id.callescliente);
-        trabajo=(EditText)vista.findViewById(R.id.trabajocliente);
-        tiempot=(EditText)vista.findViewById(R.id.tiempotrabajocliente);
-        gana=(EditText)vista.findViewById(R.id.ingresoscliente);
-        gasta=(EditText)vista.findViewById(R.id.gastoscliente);
-        referencia1=(EditText)vista.findViewById(R.id.referenciaunocliente);
-        domref1=(EditText)vista.findViewById(R.id.domiciliorefuno);
-        telref1=(EditText)vista.findViewById(R.id.telefonorefuno);
-        nomav=(EditText)vista.findViewById(R.id.nombreaval);
-        domv=(EditText)vista.findViewById(R.id.domicilioaval);
-        telav=(EditText)vista.findViewById(R.id.telefonoaval);
-        monto=(EditText)vista.findViewById(R.id.montocliente);
+        nom=vista.findViewById(R.id.nomcliente);
+        paterno=vista.findViewById(R.id.apellidopaternocliente);
+        materno=vista.findViewById(R.id.apellidomaternocliente);
+        tel=vista.findViewById(R.id.telcliente);
+        cel=vista.findViewById(R.id.celcliente);
+        dom=vista.findViewById(R.id.domiciliocliente);
+        colonia=vista.findViewById(R.id.coloniacliente);
+        cp=vista.findViewById(R.id.cpcliente);
+        municipio=vista.findViewById(R.id.municipiocliente);
+        estado=vista.findViewById(R.id.estadocliente);
+        calles=vista.findViewById(R.id.callescliente);
+        trabajo=vista.findViewById(R.id.trabajocliente);
+        tiempot=vista.findViewById(R.id.tiempotrabajocliente);
+        gana=vista.findViewById(R.id.ingresoscliente);
+        gasta=vista.findViewById(R.id.gastoscliente);
+        referencia1=vista.findViewById(R.id.referenciaunocliente);
+        domref1=vista.findViewById(R.id.domiciliorefuno);
+        telref1=vista.findViewById(R.id.telefonorefuno);
+        nomav=vista.findViewById(R.id.nombreaval);
+        domv=vista.findViewById(R.id.domicilioaval);
+        telav=vista.findViewById(R.id.telefonoaval);
+        monto=vista.findViewById(R.id.montocliente);
 
         //Asignar con su id de los Botones
-        GuardarCliente =(Button) vista.findViewById(R.id.registrarcliente);
-        clientefotobutton = (Button) vista.findViewById(R.id.clientefotobutton);
-        imagencliente =(Button) vista.findViewById(R.id.imagencliente);
-        ifecargarbutton =(Button) vista.findViewById(R.id.ifecargarbutton);
-        ifefotobutton =(Button) vista.findViewById(R.id.ifefotobutton);
+        GuardarCliente =vista.findViewById(R.id.registrarcliente);
+        clientefotobutton = vista.findViewById(R.id.clientefotobutton);
+        imagencliente =vista.findViewById(R.id.imagencliente);
+        ifecargarbutton =vista.findViewById(R.id.ifecargarbutton);
+        ifefotobutton =vista.findViewById(R.id.ifefotobutton);
 
-        ifeatrascargarbutton =(Button) vista.findViewById(R.id.ifeatrascargarbutton);
-        ifeatrasfotobutton =(Button) vista.findViewById(R.id.ifeatrasfotobutton);
-        domiciliocargarbutton =(Button) vista.findViewById(R.id.domiciliocargarbutton);
-        domiciliofotobutton =(Button) vista.findViewById(R.id.domiciliofotobutton);
-        comprobantecargarbutton =(Button) vista.findViewById(R.id.comprobantecargarbutton);
-        comprobantefotobutton =(Button) vista.findViewById(R.id.comprobantefotobutton);
-        fotoavalcargarbutton =(Button) vista.findViewById(R.id.fotoavalcargarbutton);
-        fotoavalfotobutton =(Button) vista.findViewById(R.id.fotoavalfotobutton);
-        selecttipo =(TextInputLayout) vista.findViewById(R.id.Contendortipocredito);
-        tiposcredito =(AutoCompleteTextView) vista.findViewById(R.id.tipocredito);
+        ifeatrascargarbutton =vista.findViewById(R.id.ifeatrascargarbutton);
+        ifeatrasfotobutton =vista.findViewById(R.id.ifeatrasfotobutton);
+        domiciliocargarbutton =vista.findViewById(R.id.domiciliocargarbutton);
+        domiciliofotobutton =vista.findViewById(R.id.domiciliofotobutton);
+        comprobantecargarbutton =vista.findViewById(R.id.comprobantecargarbutton);
+        comprobantefotobutton =vista.findViewById(R.id.comprobantefotobutton);
+        fotoavalcargarbutton =vista.findViewById(R.id.fotoavalcargarbutton);
+        fotoavalfotobutton =vista.findViewById(R.id.fotoavalfotobutton);
+        selecttipo =vista.findViewById(R.id.Contendortipocredito);
+        tiposcredito =vista.findViewById(R.id.tipocredito);
 
         GuardarCliente.setEnabled(true);
 

@@ -80,19 +80,19 @@ public class referenciaCliente extends Fragment {
 
         // info1-info3 receive the guarantor's name, address and phone, and info4-info6 the
         // reference's.
-        info1 = (TextView)vista.findViewById(R.id.info1);
-        info2 = (TextView)vista.findViewById(R.id.info2);
-        info3 = (TextView)vista.findViewById(R.id.info3);
-        info4 = (TextView)vista.findViewById(R.id.info4);
-        info5 = (TextView)vista.findViewById(R.id.info5);
-        info6 = (TextView)vista.findViewById(R.id.info6);
-        info7 = (TextView)vista.findViewById(R.id.info7);
-        info8 = (TextView)vista.findViewById(R.id.info8);
-        info9 = (TextView)vista.findViewById(R.id.info9);
+        info1 = vista.findViewById(R.id.info1);
+        info2 = vista.findViewById(R.id.info2);
+        info3 = vista.findViewById(R.id.info3);
+        info4 = vista.findViewById(R.id.info4);
+        info5 = vista.findViewById(R.id.info5);
+        info6 = vista.findViewById(R.id.info6);
+        info7 = vista.findViewById(R.id.info7);
+        info8 = vista.findViewById(R.id.info8);
+        info9 = vista.findViewById(R.id.info9);
 
 
 
-        progres = (ProgressBar)vista.findViewById(R.id.progressBar);
+        progres = vista.findViewById(R.id.progressBar);
 
         // The client id is read when the view is built, so Global.Idcliente_id must already be set
         // before this fragment is shown.
