@@ -152,8 +152,7 @@ public class AdaptadorClientes extends RecyclerView.Adapter<AdaptadorClientes.Vi
      * txtBuscar must not be null.
      */
     public void filtrado(final String txtBuscar){
-        int longitud=txtBuscar.length();
-        if(longitud==0){
+        if(txtBuscar.length()==0){
             Global.lista.clear();
             Global.lista.addAll(Global.listaCopia);
         }else {

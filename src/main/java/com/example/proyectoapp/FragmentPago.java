@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.example.proyectoapp.databinding.FragmentPagoBinding;
 
@@ -90,8 +89,7 @@ public class FragmentPago extends Fragment {
             binding.progressBar2.setVisibility(View.GONE);
             Toast.makeText(thiscontext, "Error de conexión", Toast.LENGTH_LONG).show();
         });
-        RequestQueue lanzarpeticion = Global.cola(thiscontext);
-        lanzarpeticion.add(pet);
+        Global.cola(thiscontext).add(pet);
     }
 
     private void llenarRecibos(String response) {
@@ -154,7 +152,6 @@ public class FragmentPago extends Fragment {
                 return parametros;
             }
         };
-        RequestQueue lanzarpeticion = Global.cola(thiscontext);
-        lanzarpeticion.add(pet);
+        Global.cola(thiscontext).add(pet);
     }
 }

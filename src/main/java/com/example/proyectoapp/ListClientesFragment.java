@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -165,9 +164,8 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
                 Toast.makeText(thiscontext, error.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
-        pet.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        RequestQueue lanzarpeticion = Global.cola(thiscontext);
-        lanzarpeticion.add(pet);
+        pet.setRetryPolicy(new DefaultRetryPolicy(RegitroFragment.MY_DEFAULT_TIMEOUT, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        Global.cola(thiscontext).add(pet);
     }
 
     private void Guadarperfil(String response) {
@@ -178,11 +176,9 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
             Toast.makeText(thiscontext, "UPS, Algo salio mal", Toast.LENGTH_SHORT).show();
             return;
         }
-        String listaclientes=parts[1];
-        editor.putString("listaclientes",listaclientes);
+        editor.putString("listaclientes",parts[1]);
         if (Elementos>2) {
-            String listaclientesAtrasados = parts[2];
-            editor.putString("listaclientesAtrasados", listaclientesAtrasados);
+            editor.putString("listaclientesAtrasados", parts[2]);
         } else {
             editor.remove("listaclientesAtrasados");
         }

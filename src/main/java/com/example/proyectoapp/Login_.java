@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -119,9 +118,8 @@ public class Login_ extends AppCompatActivity {
                     Toast.makeText(Login_.this, error.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
-            pet.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            RequestQueue lanzarpeticion = Global.cola(this);
-            lanzarpeticion.add(pet);
+            pet.setRetryPolicy(new DefaultRetryPolicy(RegitroFragment.MY_DEFAULT_TIMEOUT, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            Global.cola(this).add(pet);
         }
         else
         {

@@ -34,7 +34,6 @@ import androidx.navigation.Navigation;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -60,7 +59,7 @@ public class RegitroFragment extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     /**
-     * Per-attempt timeout, in milliseconds, for the save request.
+     * Per-attempt timeout, in milliseconds, for the sign-in, list and save requests.
      */
     public static final int MY_DEFAULT_TIMEOUT = 15000;
     private static final String CARPETA_PRINCIPAL= "misImagenesApp/";
@@ -133,7 +132,7 @@ public class RegitroFragment extends Fragment {
         thiscontext = container.getContext();
         // The collector id is read from the "sesion" preferences under the key "id" when the form
         // is saved.
-        archivo= thiscontext.getSharedPreferences("sesion",thiscontext.MODE_PRIVATE);
+        archivo= thiscontext.getSharedPreferences("sesion",Context.MODE_PRIVATE);
         //Asignar a la variable progres los progresbar del fragmento
         progres = vista.findViewById(R.id.progressBar);
         progres.setVisibility(View.GONE);
@@ -563,12 +562,11 @@ public class RegitroFragment extends Fragment {
         // multiplier of 1 the timeout grows to 30000 ms for the second attempt.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 MY_DEFAULT_TIMEOUT,
-                1,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         );
         //Agregar la petición a la cola de Volley para enviarla
-        RequestQueue lanzarpeticion = Global.cola(thiscontext);
-        lanzarpeticion.add(stringRequest);
+        Global.cola(thiscontext).add(stringRequest);
     }
 
 

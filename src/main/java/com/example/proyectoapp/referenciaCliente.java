@@ -14,7 +14,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -120,8 +119,7 @@ public class referenciaCliente extends Fragment {
             }
         });
         // Each time the view is created, the request is sent again.
-        RequestQueue lanzarpeticion = Global.cola(thiscontext);
-        lanzarpeticion.add(pet);
+        Global.cola(thiscontext).add(pet);
 
         return vista;
     }
