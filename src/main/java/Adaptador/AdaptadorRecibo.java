@@ -66,7 +66,7 @@ public class AdaptadorRecibo extends RecyclerView.Adapter<AdaptadorRecibo.ViewHo
             public void onClick(View v) {
 
                 holder.Descargar.setEnabled(false);
-                cargargDialogoRecomendacion("Confirmación ", "Se imprimirá el recibo",
+                cargarDialogoConfirmacion("Confirmación ", "Se imprimirá el recibo",
                         abono,cliente,adelanto,recuperacion,saldo,multa);
                 holder.Descargar.setEnabled(true);
 
@@ -87,7 +87,7 @@ public class AdaptadorRecibo extends RecyclerView.Adapter<AdaptadorRecibo.ViewHo
      * Printing happens only on Aceptar. Cancelar has no action, and the dialog closes on either
      * button.
      */
-    private void cargargDialogoRecomendacion(String titulo, String mensage,String abono,String cliente,String adelanto,String recuperacion,String saldo,String multa) {
+    private void cargarDialogoConfirmacion(String titulo, String mensage,String abono,String cliente,String adelanto,String recuperacion,String saldo,String multa) {
         AlertDialog.Builder dialogo = new AlertDialog.Builder(context);
 
 

@@ -71,7 +71,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
     String montodiario;
     View vista;
     private ProgressBar progres;
-    Boolean llenadolista;
+    Boolean llenandoAtrasados;
     AdaptadorClientes ac;
     SearchView txtBuscar;
 
@@ -132,7 +132,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
             String response = archivo.getString("response", "No existe la información");
             if (!response.equals("No existe la información"))
             {
-                Guadarperfil(response);
+                Guardarlista(response);
             }
         }
 
@@ -155,7 +155,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
                     Toast.makeText(thiscontext, "UPS, Algo salio mal", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    Guadarperfil(response);
+                    Guardarlista(response);
                 }
             }
         }, new Response.ErrorListener() {
@@ -168,7 +168,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
         Global.cola(thiscontext).add(pet);
     }
 
-    private void Guadarperfil(String response) {
+    private void Guardarlista(String response) {
         SharedPreferences.Editor editor = archivo.edit();
         String[] parts = response.split("<br><br>");
         int Elementos = parts.length;
@@ -192,9 +192,9 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
         editor.commit();
         montodiario=archivo.getString("montodiario","No existe la información");
         monto.setText(montodiario);
-        llenadolista=false;
+        llenandoAtrasados=false;
         llenarlistado(archivo.getString("listaclientes","No existe la información"));
-        llenadolista=true;
+        llenandoAtrasados=true;
         llenarlistado(archivo.getString("listaclientesAtrasados", "No existe la información"));
         recyclerlist .setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         rellenar();
@@ -232,7 +232,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
                 cobrar=jsonObject.getString("cobrar");
                 tipo=jsonObject.getString("tipo");
                 id_cliente=jsonObject.getString("id_cliente");
-                if (!llenadolista){
+                if (!llenandoAtrasados){
                     tel=jsonObject.getString("tel");
                     drogado=jsonObject.getString("drogado");
                     orden=jsonObject.getString("orden");
@@ -241,7 +241,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
                 else {
                     naranja=jsonObject.getString("naranja");
                 }
-                clientes();
+                agregarCliente();
 
             } catch (JSONException e) {
                 Toast.makeText(vista.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
@@ -250,7 +250,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
         }
 
     }
-    private void clientes() {
+    private void agregarCliente() {
         Cliente uncliente=new Cliente();
         uncliente.setCliente(cliente);
         uncliente.setId(id);
@@ -262,7 +262,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
         uncliente.setCobrar(cobrar);
         uncliente.setTipo(tipo);
         uncliente.setId_cliente(id_cliente);
-        if (llenadolista) {
+        if (llenandoAtrasados) {
             uncliente.setNaranja(naranja);
             uncliente.setAtrasado(true);
         }
@@ -283,7 +283,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
         }
 
         if ((shouldShowRequestPermissionRationale(Manifest.permission.BLUETOOTH_CONNECT))){
-            cargargDialogoRecomendacion();
+            cargarDialogoRecomendacion();
         }else{
             requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},100);
         }
@@ -299,7 +299,7 @@ public class ListClientesFragment extends Fragment implements SearchView.OnQuery
         }
     }
 
-    private void cargargDialogoRecomendacion() {
+    private void cargarDialogoRecomendacion() {
         AlertDialog.Builder dialogo=new AlertDialog.Builder(getContext());
         dialogo.setTitle("Permisos Desactivados");
         dialogo.setMessage("Debe aceptar los permisos de bluetooth para el correcto funcionamiento de la app");

@@ -93,7 +93,7 @@ public class Login_ extends AppCompatActivity {
                         progres.setVisibility(View.GONE);
                         sesion.setEnabled(true);
                     }
-                    else if(!Guadarperfil(response))
+                    else if(!Guardarperfil(response))
                     {
                         Toast.makeText(view.getContext(), "UPS, Algo salio mal", Toast.LENGTH_SHORT).show();
                         progres.setVisibility(View.GONE);
@@ -128,7 +128,7 @@ public class Login_ extends AppCompatActivity {
         }
     }
 
-    private boolean Guadarperfil(String response) {
+    private boolean Guardarperfil(String response) {
         String id = "",nom = "",tel="",tipo="",login="",clave="";
         try {
             json = new JSONArray(response);

@@ -498,7 +498,7 @@ public class RegitroFragment extends Fragment {
                 //Comprobar que se haya guardado correctamente
                 if(response.trim().equals("S")) {
                     progres.setVisibility(View.GONE);
-                    cargargDialogoConfirmacion();
+                    cargarDialogoConfirmacion();
                     GuardarCliente.setEnabled(true);
                 }else{
                     progres.setVisibility(View.GONE);
@@ -625,14 +625,14 @@ public class RegitroFragment extends Fragment {
         // Either way this returns false, and the camera is opened from onRequestPermissionsResult
         // once the permission is granted.
         if ((shouldShowRequestPermissionRationale(Manifest.permission.CAMERA))) {
-            cargargDialogoRecomendacion();
+            cargarDialogoRecomendacion();
         } else {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, 100);
         }
         return false;
     }
     //Función para mostrar mensaje cuando es necesario dar los permisos
-    private void cargargDialogoRecomendacion() {
+    private void cargarDialogoRecomendacion() {
         AlertDialog.Builder dialogo = new AlertDialog.Builder(getContext());
         dialogo.setTitle("Permisos Desactivados");
         dialogo.setMessage("Debe aceptar los permisos para el correcto funcionamiento de la app");
@@ -646,7 +646,7 @@ public class RegitroFragment extends Fragment {
         dialogo.show();
     }
     //Función para cargar el mensaje de confirmación cuando se haya registrado el cliente correctamente
-    private void cargargDialogoConfirmacion() {
+    private void cargarDialogoConfirmacion() {
         // The form is cleared as soon as the server confirms, so it is already empty if the dialog
         // is dismissed without pressing Aceptar. The button handler resets it again before
         // navigating.
