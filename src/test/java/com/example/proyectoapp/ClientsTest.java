@@ -38,9 +38,12 @@ import javax.net.ssl.HttpsURLConnection;
 import Globales.Global;
 import POJOS.Cliente;
 
-/** Jobs 1 to 5 through the app's own screens, against the backend stand-in. */
+/**
+ * Sign-in, the client list, search, references and registration through the app's own screens,
+ * against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ClientJobsTest extends ConBackend {
+public class ClientsTest extends ConBackend {
 
     @Test
     public void signInSavesTheProfileAndASavedSessionOpensTheMainScreen() throws Exception {

@@ -28,25 +28,25 @@ import java.util.UUID;
 
 import Globales.Global;
 
-/** Jobs 6 and 7 from the client list, against the backend stand-in. */
+/** Payments and receipt printing from the client list, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentJobsTest extends ConBackend {
+public class PaymentsTest extends ConBackend {
 
     @Test
     public void thePaymentScreenShowsTheClientAndAPaymentSentJoinsTheReceipts() throws Exception {
         MainActivity main = entrar("juan", "1234");
         View pago = abrirPago(main, 1);
-        assertEquals("Carlos Mendoza", ClientJobsTest.texto(pago, R.id.info1));
-        assertEquals("Cobrar: $500", ClientJobsTest.texto(pago, R.id.info7));
-        assertEquals("I", ClientJobsTest.texto(pago, R.id.drogado));
-        assertEquals("Multa: $50", ClientJobsTest.texto(recibo(pago, 0), R.id.recuperacion));
+        assertEquals("Carlos Mendoza", ClientsTest.texto(pago, R.id.info1));
+        assertEquals("Cobrar: $500", ClientsTest.texto(pago, R.id.info7));
+        assertEquals("I", ClientsTest.texto(pago, R.id.drogado));
+        assertEquals("Multa: $50", ClientsTest.texto(recibo(pago, 0), R.id.recuperacion));
 
         ((EditText) pago.findViewById(R.id.abonoliente)).setText("500");
         ((EditText) pago.findViewById(R.id.adelantocliente)).setText("500");
         pago.findViewById(R.id.pago).performClick();
         esperar(() -> Global.listaRecibo.size() == 2);
         assertEquals("3000", Global.listaRecibo.get(1).getSaldo());
-        assertEquals("Saldo: $3000", ClientJobsTest.texto(recibo(pago, 1), R.id.saldo));
+        assertEquals("Saldo: $3000", ClientsTest.texto(recibo(pago, 1), R.id.saldo));
     }
 
     @Test
