@@ -24,9 +24,6 @@ import com.android.volley.toolbox.StringRequest;
 
 import java.util.Random;
 
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +48,7 @@ public class Login_ extends AppCompatActivity {
         progres=findViewById(R.id.progressBar);
         esAdmin=findViewById(R.id.switch1);
         progres.setVisibility(View.GONE);
-        handleSSLHandshake();
+        RegitroFragment.handleSSLHandshake();
         archivo = getSharedPreferences("sesion", Context.MODE_PRIVATE);
         sesion.setEnabled(true);
         Global.lista.clear();
@@ -186,16 +183,6 @@ public class Login_ extends AppCompatActivity {
 
         return Valido;
     }
-    //Configura las conexiones HTTPS con los certificados de confianza del sistema
-    public static void handleSSLHandshake() {
-        try {
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, null, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-        } catch (Exception ignored) {
-        }
-    }
-
     public interface UserInteractionListener {
         void onUserInteraction();
     }
