@@ -12,20 +12,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
-import Globales.Global;
-import backend.BackendStub;
-
 /**
  * The start command (see README): starts the backend stand-in, launches Login_ under Robolectric
  * with Global.URL pointed at it, and saves the screen it shows to target/login.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartApp extends ConBackend {
     @Test
     public void start() throws Exception {
-        BackendStub backend = BackendStub.start(0, "stubs/datos.txt");
-        Global.URL = "http://127.0.0.1:" + backend.port() + "/";
         Login_ login = Robolectric.buildActivity(Login_.class).setup().get();
         View pantalla = login.getWindow().getDecorView();
         Bitmap imagen = Bitmap.createBitmap(pantalla.getWidth(), pantalla.getHeight(), Bitmap.Config.ARGB_8888);
@@ -33,6 +28,5 @@ public class StartApp {
         try (FileOutputStream png = new FileOutputStream("target/login.png")) {
             imagen.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
-        backend.stop();
     }
 }
